@@ -21,6 +21,8 @@ public class JavaPlugin
 
 	public FileConfiguration getConfig()
 	{
-		return config != null ? config : (config = new FileConfiguration(Path.of("plugins", description.getName(), "config.yml")));
+		if (config == null)
+			config = new FileConfiguration(Path.of("plugins", description.getName(), "config.yml"));
+		return config;
 	}
 }
