@@ -17,7 +17,10 @@ public class FileConfiguration
 		try
 		{
 			for (String line : Files.exists(file) ? Files.readAllLines(file) : List.<String>of())
-				values.put(line.split(": ", 2)[0], line.split(": ", 2)[1]);
+			{
+				String[] pair = line.split(": ", 2);
+				values.put(pair[0], pair[1]);
+			}
 		}
 		catch (IOException e) { throw new UncheckedIOException(e); }
 	}
