@@ -34,8 +34,11 @@ public class Bukkit
 				continue;
 			CommandSender sender = words[0].equals("console") ? System.out::println
 				: new Player(words[0], Arrays.asList(words).subList(2, words.length));
+			boolean done = false;
 			for (JavaPlugin plugin : plugins.values())
-				plugin.onCommand(sender, new Command(), words[1], new String[0]);
+				done |= plugin.onCommand(sender, new Command(), words[1], new String[0]);
+			if (!done)
+				sender.sendMessage("/" + words[1]);
 			System.out.println("storm " + world.storm + ", thundering " + world.thundering);
 		}
 		for (JavaPlugin plugin : plugins.values())
